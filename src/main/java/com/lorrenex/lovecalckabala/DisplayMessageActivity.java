@@ -873,6 +873,16 @@ public class DisplayMessageActivity extends Activity {
 			public int alef_bet(String w){
 				
 				int ab = 0;
+				// A Hangul syllable counts as the sum of its jamo below: initial, vowel and final,
+				// with a double final as its two letters. Example: "민" is 5+4+2 = 11.
+				int h = w.length() == 1 ? w.charAt(0) - 0xAC00 : -1;
+				if(h >= 0 && h < 11172)
+				{
+					String jamo = "ㄱㄲㄴㄷㄸㄹㅁㅂㅃㅅㅆㅇㅈㅉㅊㅋㅌㅍㅎ".charAt(h / 588) + "" + (char) (0x314F + h % 588 / 28)
+							+ ",ㄱ,ㄲ,ㄱㅅ,ㄴ,ㄴㅈ,ㄴㅎ,ㄷ,ㄹ,ㄹㄱ,ㄹㅁ,ㄹㅂ,ㄹㅅ,ㄹㅌ,ㄹㅍ,ㄹㅎ,ㅁ,ㅂ,ㅂㅅ,ㅅ,ㅆ,ㅇ,ㅈ,ㅊ,ㅋ,ㅌ,ㅍ,ㅎ".split(",", -1)[h % 28];
+					for (int j = 0; j < jamo.length(); j++) { ab = ab + alef_bet(jamo.substring(j, j+1)); }
+					return ab;
+				}
 				// Hebrew letters take 1 to 9, then tens, then hundreds up to 400. Example: "דן" is
 				// 4+50 = 54, which numero reduces to 9.
 				if(w.equals("א")) { ab = 1;};
@@ -1116,8 +1126,8 @@ public class DisplayMessageActivity extends Activity {
 				if(w.equals("ـحـ")) { ab = 6;};
 				if(w.equals("ـح")) { ab = 6;};
 				if(w.equals("خ")) { ab = 7;};
-				if(w.equals("ح")) { ab = 7;};
-				if(w.equals("ـح")) { ab = 7;};
+				if(w.equals("خـ")) { ab = 7;};
+				if(w.equals("ـخ")) { ab = 7;};
 				if(w.equals("د")) { ab = 8;};
 				
 				if(w.equals("ذ")) { ab = 9;};
