@@ -71,7 +71,7 @@ public class DisplayMessageActivity extends Activity {
 				// Any exception from ad setup is dropped, so the result text below is still built.
 				MobileAds.initialize(getApplicationContext(), getString(R.string.app_id));
 				try {
-				adView = (AdView) findViewById(R.id.adView);
+				adView = findViewById(R.id.adView);
 				AdRequest adRequest = new AdRequest.Builder().build();
 				adView.loadAd(adRequest);
 				
@@ -449,7 +449,7 @@ public class DisplayMessageActivity extends Activity {
 				// Each later background line overrides the earlier ones. The net result is
 				// lovebig80 for 80 and up (99, 97, 90, 85), lovebig1 for exactly 20, and lovebig40
 				// for everything else, including 0 when there is no match.
-				TextView tv = (TextView)findViewById(R.id.tv);
+				TextView tv = findViewById(R.id.tv);
 				tv.setBackgroundResource(0);
 				tv.setText(Txt);
 				// The alpha byte is 00, so this colour is fully transparent.
@@ -526,7 +526,7 @@ public class DisplayMessageActivity extends Activity {
 
 				ImageButton imageButton ;
 
-				imageButton = (ImageButton) findViewById(R.id.imageButton1);
+				imageButton = findViewById(R.id.imageButton1);
 
 				imageButton.setOnClickListener(new OnClickListener() {
 					

@@ -25,8 +25,8 @@ public class MainActivity extends Activity {
 	 */
 	public void sendMessage(View view) {
 		Intent intent = new Intent(this, DisplayMessageActivity.class);
-		EditText editText = (EditText) findViewById(R.id.edit_message);
-		EditText editText2 = (EditText) findViewById(R.id.edit_message2);
+		EditText editText = findViewById(R.id.edit_message);
+		EditText editText2 = findViewById(R.id.edit_message2);
 		intent.putExtra("com.lorrenex.LoveCalcKabala.MESSAGE", editText.getText().toString());
 		intent.putExtra("com.lorrenex.LoveCalcKabala.MESSAGE2", editText2.getText().toString());
 		startActivity(intent);
