@@ -16,16 +16,14 @@ public class MenuHandler {
 		if (item.getItemId() == R.id.menu_settings) {
 			String url = "http://www.calcsite.example";
 			Intent i = new Intent(Intent.ACTION_VIEW);
-			Uri u = Uri.parse(url);
-			i.setData(u);
+			i.setData(Uri.parse(url));
 			act.startActivity(i);
 
 		}
 		if (item.getItemId() == R.id.Sharit) {
 			String url = "http://www.facebook.com/pages/SamplePage/100000000000001";
 			Intent i = new Intent(Intent.ACTION_VIEW);
-			Uri u = Uri.parse(url);
-			i.setData(u);
+			i.setData(Uri.parse(url));
 			act.startActivity(i);
 
 		}
@@ -39,16 +37,14 @@ public class MenuHandler {
 		if (item.getItemId() == R.id.menu_settings) {
 			String url = "http://www.calcsite.example/";
 			Intent i = new Intent(Intent.ACTION_VIEW);
-			Uri u = Uri.parse(url);
-			i.setData(u);
+			i.setData(Uri.parse(url));
 			act.startActivity(i);
 
 		}
 		if (item.getItemId() == R.id.Sharit) {
 			String url = "http://www.facebook.com/pages/SamplePage/100000000000001";
 			Intent i = new Intent(Intent.ACTION_VIEW);
-			Uri u = Uri.parse(url);
-			i.setData(u);
+			i.setData(Uri.parse(url));
 			act.startActivity(i);
 
 		}
