@@ -33,7 +33,7 @@ public class DisplayMessageActivity extends Activity {
 		 * Hebrew is tested as "iw", the legacy code that Locale.getLanguage() returns for Hebrew.
 		 * The matches() calls compare the whole code, so "it" does not match "iw".
 		 */
-		String langu2 = Locale.getDefault().getLanguage();
+		String language = Locale.getDefault().getLanguage();
 	
 		/**
 		 * Result state. In this class it is written only by kabaka. KPCT is the percent text such
@@ -132,7 +132,7 @@ public class DisplayMessageActivity extends Activity {
 				// English text, so at most one language replaces English. Greek has no block here,
 				// so Greek devices get the English labels around the Greek meanings that kabaka
 				// returns.
-				if(langu2.matches("iw"))
+				if(language.matches("iw"))
 				{
 					
 					Txt = "";
@@ -177,7 +177,7 @@ public class DisplayMessageActivity extends Activity {
 					
 				}
 
-				if(langu2.matches("fr"))
+				if(language.matches("fr"))
 				{
 					
 					Txt = "";
@@ -222,7 +222,7 @@ public class DisplayMessageActivity extends Activity {
 
 				//Es
 				
-				if(langu2.matches("es"))
+				if(language.matches("es"))
 				{
 					
 					Txt = "";
@@ -268,7 +268,7 @@ public class DisplayMessageActivity extends Activity {
 				}
 				
 				//Rus
-				if(langu2.matches("ru"))
+				if(language.matches("ru"))
 				{
 					
 					Txt = "";
@@ -313,7 +313,7 @@ public class DisplayMessageActivity extends Activity {
 				}
 				
 				// korean
-				if(langu2.matches("ko"))
+				if(language.matches("ko"))
 				{
 					Subject = "밀교의 사랑 계산기";
 					Txt = "";
@@ -357,7 +357,7 @@ public class DisplayMessageActivity extends Activity {
 				
 				//DE
 				
-				if(langu2.matches("de"))
+				if(language.matches("de"))
 				{
 					
 					Txt = "";
@@ -402,7 +402,7 @@ public class DisplayMessageActivity extends Activity {
 				}
 				
 				//it
-				if(langu2.matches("it"))
+				if(language.matches("it"))
 				{
 					
 					Txt = "";
@@ -473,33 +473,32 @@ public class DisplayMessageActivity extends Activity {
 					
 					// Per-tap state belongs to this listener instance and starts again each time
 					// the activity is created.
-					int co1 = 255;
-					int co2 = 0;
-					int co3 = 255;
+					int green = 255;
+					int blue = 0;
+					int red = 255;
 					int sz = 18;
 					
 					@Override
 					public void onClick(View v) {
 
-						// Example: the first tap gives Color.rgb(245, 245, 10) at size 19. The
-						// fields feed rgb as red=co3, green=co1, blue=co2.
-						co1 = co1 - 10;
-						co2 = co2 + 10;
-						co3 = co3 - 10;
+						// Example: the first tap gives Color.rgb(245, 245, 10) at size 19.
+						green = green - 10;
+						blue = blue + 10;
+						red = red - 10;
 						sz = sz + 1;
 						
 						// Red and green wrap to 250 after falling below 40, which is 22 taps from
 						// 255. Blue wraps to 0 once it passes 250. The size cycles through 19 to
 						// 30.
-						if(co1 < 40){ co1 = 250; }
-						if(co2 > 250){ co2 = 0; }
-						if(co3 < 40){ co3 = 250; }
+						if(green < 40){ green = 250; }
+						if(blue > 250){ blue = 0; }
+						if(red < 40){ red = 250; }
 						if(sz > 30){ sz = 18; }
 						// A tap vibrates only when a match percent exists. Missing names leave
 						// iKPCT at 0.
 						if(iKPCT > 0){ mVibrator.vibrate(500); }
 						
-						((TextView) v).setTextColor(Color.rgb(co3, co1, co2));
+						((TextView) v).setTextColor(Color.rgb(red, green, blue));
 						((TextView) v).setTextSize(sz);
 
 					}
@@ -549,22 +548,22 @@ public class DisplayMessageActivity extends Activity {
 			 * Sums each character's 1-based position in alpha. The final sum is reduced by 1 when
 			 * it is positive.
 			 */
-			public int calculaten(String aaa){
+			public int calculaten(String text){
 				
 				String alpha = "abcdefghijklmnopqurstuvwxyz";
 				
 				int sum = 0;
 				
-				String[] parts = aaa.split("");
+				String[] parts = text.split("");
 				
 				for(int i = 0; i < parts.length; i++){
 
 					String char1 = parts[i].toLowerCase();
 					
 					// A character not in alpha gives indexOf -1, so it adds 0 to the sum.
-					int aa = alpha.indexOf(char1);
+					int index = alpha.indexOf(char1);
 
-					sum = sum + aa + 1;
+					sum = sum + index + 1;
 				}
 				
 				if(sum > 0) { sum = sum - 1; }
@@ -723,7 +722,7 @@ public class DisplayMessageActivity extends Activity {
 					if(KabalaMod == 0) { Kabalas = "''Fights in the relationship''"; KPCT = "20%"; iKPCT = 20; iNum = 9;}
 					
 					//Italian
-					if(langu2.matches("it"))
+					if(language.matches("it"))
 					{
 						if(KabalaMod == 1) { Kabalas = "''Il successo e la pace devono essere tra loro''";  }
 						if(KabalaMod == 2) { Kabalas = "''Relazione sarà con un sacco di energia bene e del male''";  }
@@ -738,7 +737,7 @@ public class DisplayMessageActivity extends Activity {
 					}
 					
 					//Hebrew
-					if(langu2.matches("iw"))
+					if(language.matches("iw"))
 					{
 						if(KabalaMod == 1) { Kabalas = "''הצלחה ושלום יהיה בניהם''"; }
 						if(KabalaMod == 2) { Kabalas = "''עודף אנרגיות בקשר''";  }
@@ -753,7 +752,7 @@ public class DisplayMessageActivity extends Activity {
 					}
 					
 					//Spanish
-					if(langu2.matches("es"))
+					if(language.matches("es"))
 					{
 						if(KabalaMod == 1) { Kabalas = "''El éxito y la paz será entre''";  }
 						if(KabalaMod == 2) { Kabalas = "''Relación sería con una gran cantidad de energía buena y mala''";  }
@@ -768,7 +767,7 @@ public class DisplayMessageActivity extends Activity {
 					}
 					
 					//French
-					if(langu2.matches("fr"))
+					if(language.matches("fr"))
 					{
 						if(KabalaMod == 1) { Kabalas = "''Le succès et la paix sera entre eux''";  }
 						if(KabalaMod == 2) { Kabalas = "''Relation sera avec beaucoup d'énergie bon et du mauvais''";  }
@@ -783,7 +782,7 @@ public class DisplayMessageActivity extends Activity {
 					}
 					
 					//Russian
-					if(langu2.matches("ru"))
+					if(language.matches("ru"))
 					{
 						if(KabalaMod == 1) { Kabalas = "''Успех и мира будет между ними''";  }
 						if(KabalaMod == 2) { Kabalas = "''Отношения будут с большим количеством хороших и плохих энергий''";  }
@@ -798,7 +797,7 @@ public class DisplayMessageActivity extends Activity {
 					}
 					
 					//Korean
-					if(langu2.matches("ko"))
+					if(language.matches("ko"))
 					{
 						if(KabalaMod == 1) { Kabalas = "''성공과 평화가 그들 사이에한다''";  }
 						if(KabalaMod == 2) { Kabalas = "''관계는 좋은 나쁜 에너지를 많이 함께 할 것입니다''";  }
@@ -814,7 +813,7 @@ public class DisplayMessageActivity extends Activity {
 					
 					
 					//Greek
-					if(langu2.matches("el"))
+					if(language.matches("el"))
 					{
 						if(KabalaMod == 1) { Kabalas = "''Η επιτυχία και η ειρήνη πρέπει να είναι μεταξύ τους''";  }
 						if(KabalaMod == 2) { Kabalas = "''Σχέση θα είναι με πολύ καλή και κακή ενέργεια''";  }
